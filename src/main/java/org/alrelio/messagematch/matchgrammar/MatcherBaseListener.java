@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Every callback does nothing, so a subclass overrides only the rules it cares about. Implementing
- * MatcherListener directly would need all sixteen rule methods plus the four ParseTreeListener
+ * MatcherListener directly would need all twenty rule methods plus the four ParseTreeListener
  * ones.
  */
 public class MatcherBaseListener implements MatcherListener {
